@@ -32,12 +32,13 @@ public class Launch {
 		Activity game = Robolectric.buildActivity(activity, launcher).setup().get();
 		System.out.println("started " + launcher.getComponent().flattenToShortString());
 
-		for (String id : System.getProperty("buy", "").split(",")) {
-			if (id.trim().isEmpty()) {
+		for (String item : System.getProperty("buy", "").split(",")) {
+			String id = item.trim();
+			if (id.isEmpty()) {
 				continue;
 			}
-			PayTool.pay(Integer.parseInt(id.trim()));
-			System.out.println("buy " + id.trim() + ": " + ShadowToast.getTextOfLatestToast() + " "
+			PayTool.pay(Integer.parseInt(id));
+			System.out.println("buy " + id + ": " + ShadowToast.getTextOfLatestToast() + " "
 					+ new TreeMap<>(game.getSharedPreferences("Cocos2dxPrefsFile", Context.MODE_PRIVATE).getAll()));
 		}
 	}

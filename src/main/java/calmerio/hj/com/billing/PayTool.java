@@ -239,12 +239,12 @@ public class PayTool {
 			default:
 				break;
 		}
-		Toast.makeText(context, "购买成功", 0).show();
+		Toast.makeText(context, "购买成功", Toast.LENGTH_SHORT).show();
 	}
 	
 	private void fail()
 	{
-		Toast.makeText(context, "购买失败", 0).show();
+		Toast.makeText(context, "购买失败", Toast.LENGTH_SHORT).show();
 		switch(type)
 		{
 			case PayConstants.XINSHOU:
